@@ -638,9 +638,10 @@ public final class EmulatorControllerOuterClass {
     };
     // Parses the bytes above into a file descriptor and links it against its dependencies. The
     // schema refers to google.protobuf.Empty, so EmptyProto's descriptor must be passed here. If
-    // it is left out, or the bytes fail to parse or validate, the library throws and this static
-    // block fails. After that, every later use of the class raises NoClassDefFoundError rather
-    // than the first error.
+    // it is left out, the library does not throw: it logs a warning and links Empty to a
+    // placeholder type with no fields. If the bytes fail to parse or validate, the library throws
+    // and this static block fails. After that, every later use of the class raises
+    // NoClassDefFoundError rather than the first error.
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
