@@ -669,7 +669,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_ParameterValue_descriptor,
         new String[] { "Data", });
-    // Index 2.
     internal_static_android_emulation_control_PhysicalModelValue_descriptor =
       getDescriptor().getMessageTypes().get(2);
     // Three names for three fields: Target, Status and Value, in descriptor order.
@@ -685,21 +684,18 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_SensorValue_descriptor,
         new String[] { "Target", "Status", "Value", });
-    // Index 4.
     internal_static_android_emulation_control_BrightnessValue_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_android_emulation_control_BrightnessValue_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_BrightnessValue_descriptor,
         new String[] { "Target", "Value", });
-    // Index 5.
     internal_static_android_emulation_control_DisplayMode_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_android_emulation_control_DisplayMode_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_DisplayMode_descriptor,
         new String[] { "Value", });
-    // Index 6.
     internal_static_android_emulation_control_XrOptions_descriptor =
       getDescriptor().getMessageTypes().get(6);
     // PassthroughCoefficient is the camel-cased form the accessors use, so the table looks for
@@ -708,7 +704,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_XrOptions_descriptor,
         new String[] { "Environment", "PassthroughCoefficient", });
-    // Index 7.
     internal_static_android_emulation_control_LogMessage_descriptor =
       getDescriptor().getMessageTypes().get(7);
     // Five names in field order. Start and Next come before Sort and Entries, and that order must
@@ -717,7 +712,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_LogMessage_descriptor,
         new String[] { "Contents", "Start", "Next", "Sort", "Entries", });
-    // Index 8.
     internal_static_android_emulation_control_LogcatEntry_descriptor =
       getDescriptor().getMessageTypes().get(8);
     // Six names. Timestamp, Pid, Tid, Level, Tag and Msg map to six accessor groups on the
@@ -726,21 +720,18 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_LogcatEntry_descriptor,
         new String[] { "Timestamp", "Pid", "Tid", "Level", "Tag", "Msg", });
-    // Index 9.
     internal_static_android_emulation_control_VmConfiguration_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_android_emulation_control_VmConfiguration_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_VmConfiguration_descriptor,
         new String[] { "HypervisorType", "NumberOfCpuCores", "RamSizeBytes", });
-    // Index 10.
     internal_static_android_emulation_control_ClipData_descriptor =
       getDescriptor().getMessageTypes().get(10);
     internal_static_android_emulation_control_ClipData_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_ClipData_descriptor,
         new String[] { "Text", });
-    // Index 11.
     internal_static_android_emulation_control_Touch_descriptor =
       getDescriptor().getMessageTypes().get(11);
     // Eight names. TouchMajor and TouchMinor are the camel-cased accessor stems.
@@ -748,63 +739,54 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Touch_descriptor,
         new String[] { "X", "Y", "Identifier", "Pressure", "TouchMajor", "TouchMinor", "Expiration", "Orientation", });
-    // Index 12.
     internal_static_android_emulation_control_Pen_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_android_emulation_control_Pen_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Pen_descriptor,
         new String[] { "Location", "ButtonPressed", "RubberPointer", });
-    // Index 13.
     internal_static_android_emulation_control_TouchEvent_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_android_emulation_control_TouchEvent_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_TouchEvent_descriptor,
         new String[] { "Touches", "Display", });
-    // Index 14.
     internal_static_android_emulation_control_TouchpadEvent_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_android_emulation_control_TouchpadEvent_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_TouchpadEvent_descriptor,
         new String[] { "Touches", "Touchpad", });
-    // Index 15.
     internal_static_android_emulation_control_PenEvent_descriptor =
       getDescriptor().getMessageTypes().get(15);
     internal_static_android_emulation_control_PenEvent_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_PenEvent_descriptor,
         new String[] { "Events", "Display", });
-    // Index 16.
     internal_static_android_emulation_control_MouseEvent_descriptor =
       getDescriptor().getMessageTypes().get(16);
     internal_static_android_emulation_control_MouseEvent_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_MouseEvent_descriptor,
         new String[] { "X", "Y", "Buttons", "Display", });
-    // Index 17.
     internal_static_android_emulation_control_WheelEvent_descriptor =
       getDescriptor().getMessageTypes().get(17);
     internal_static_android_emulation_control_WheelEvent_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_WheelEvent_descriptor,
         new String[] { "Dx", "Dy", "Display", });
-    // Index 18.
     internal_static_android_emulation_control_KeyboardEvent_descriptor =
       getDescriptor().getMessageTypes().get(18);
     internal_static_android_emulation_control_KeyboardEvent_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_KeyboardEvent_descriptor,
         new String[] { "CodeType", "EventType", "KeyCode", "Key", "Text", });
-    // Index 19.
     internal_static_android_emulation_control_XrCommand_descriptor =
       getDescriptor().getMessageTypes().get(19);
     internal_static_android_emulation_control_XrCommand_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_XrCommand_descriptor,
         new String[] { "Action", });
-    // Index 20.
     internal_static_android_emulation_control_InputEvent_descriptor =
       getDescriptor().getMessageTypes().get(20);
     // When a message has a oneof, the oneof names follow all the field names. InputEvent has 14
@@ -823,14 +805,12 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_AndroidEvent_descriptor,
         new String[] { "Type", "Code", "Value", "Display", });
-    // Index 22.
     internal_static_android_emulation_control_Fingerprint_descriptor =
       getDescriptor().getMessageTypes().get(22);
     internal_static_android_emulation_control_Fingerprint_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Fingerprint_descriptor,
         new String[] { "IsTouching", "TouchId", });
-    // Index 23.
     internal_static_android_emulation_control_GpsState_descriptor =
       getDescriptor().getMessageTypes().get(23);
     // Seven names, from PassiveUpdate to Satellites, for seven fields.
@@ -838,21 +818,18 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_GpsState_descriptor,
         new String[] { "PassiveUpdate", "Latitude", "Longitude", "Speed", "Bearing", "Altitude", "Satellites", });
-    // Index 24.
     internal_static_android_emulation_control_BatteryState_descriptor =
       getDescriptor().getMessageTypes().get(24);
     internal_static_android_emulation_control_BatteryState_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_BatteryState_descriptor,
         new String[] { "HasBattery", "IsPresent", "Charger", "ChargeLevel", "Health", "Status", });
-    // Index 25.
     internal_static_android_emulation_control_ImageTransport_descriptor =
       getDescriptor().getMessageTypes().get(25);
     internal_static_android_emulation_control_ImageTransport_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_ImageTransport_descriptor,
         new String[] { "Channel", "Handle", });
-    // Index 26.
     internal_static_android_emulation_control_FoldedDisplay_descriptor =
       getDescriptor().getMessageTypes().get(26);
     // XOffset and YOffset keep the capital after the first letter, so the accessors are getXOffset
@@ -861,7 +838,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_FoldedDisplay_descriptor,
         new String[] { "Width", "Height", "XOffset", "YOffset", });
-    // Index 27.
     internal_static_android_emulation_control_ImageFormat_descriptor =
       getDescriptor().getMessageTypes().get(27);
     // Eight names, ending with DisplayMode.
@@ -869,7 +845,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_ImageFormat_descriptor,
         new String[] { "Format", "Rotation", "Width", "Height", "Display", "Transport", "FoldedDisplay", "DisplayMode", });
-    // Index 28.
     internal_static_android_emulation_control_Image_descriptor =
       getDescriptor().getMessageTypes().get(28);
     // Image has a field also named Image, so its accessor is getImage on the Image class.
@@ -877,7 +852,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Image_descriptor,
         new String[] { "Format", "Width", "Height", "Image", "Seq", "TimestampUs", });
-    // Index 29.
     internal_static_android_emulation_control_Rotation_descriptor =
       getDescriptor().getMessageTypes().get(29);
     // The field named Rotation on message Rotation gives a getRotation accessor. The axis names
@@ -886,21 +860,18 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Rotation_descriptor,
         new String[] { "Rotation", "XAxis", "YAxis", "ZAxis", });
-    // Index 30.
     internal_static_android_emulation_control_PhoneCall_descriptor =
       getDescriptor().getMessageTypes().get(30);
     internal_static_android_emulation_control_PhoneCall_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_PhoneCall_descriptor,
         new String[] { "Operation", "Number", });
-    // Index 31.
     internal_static_android_emulation_control_PhoneResponse_descriptor =
       getDescriptor().getMessageTypes().get(31);
     internal_static_android_emulation_control_PhoneResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_PhoneResponse_descriptor,
         new String[] { "Response", });
-    // Index 32.
     internal_static_android_emulation_control_Entry_descriptor =
       getDescriptor().getMessageTypes().get(32);
     internal_static_android_emulation_control_Entry_fieldAccessorTable = new
@@ -940,42 +911,36 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_AudioFormat_descriptor,
         new String[] { "SamplingRate", "Channels", "Format", "Mode", });
-    // Index 36.
     internal_static_android_emulation_control_AudioPacket_descriptor =
       getDescriptor().getMessageTypes().get(36);
     internal_static_android_emulation_control_AudioPacket_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_AudioPacket_descriptor,
         new String[] { "Format", "Timestamp", "Audio", });
-    // Index 37.
     internal_static_android_emulation_control_MicrophoneState_descriptor =
       getDescriptor().getMessageTypes().get(37);
     internal_static_android_emulation_control_MicrophoneState_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_MicrophoneState_descriptor,
         new String[] { "RealAudioEnabled", });
-    // Index 38.
     internal_static_android_emulation_control_SmsMessage_descriptor =
       getDescriptor().getMessageTypes().get(38);
     internal_static_android_emulation_control_SmsMessage_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_SmsMessage_descriptor,
         new String[] { "SrcAddress", "Text", });
-    // Index 39.
     internal_static_android_emulation_control_DisplayConfiguration_descriptor =
       getDescriptor().getMessageTypes().get(39);
     internal_static_android_emulation_control_DisplayConfiguration_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_DisplayConfiguration_descriptor,
         new String[] { "Width", "Height", "Dpi", "Flags", "Display", });
-    // Index 40.
     internal_static_android_emulation_control_DisplayConfigurations_descriptor =
       getDescriptor().getMessageTypes().get(40);
     internal_static_android_emulation_control_DisplayConfigurations_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_DisplayConfigurations_descriptor,
         new String[] { "Displays", "UserConfigurable", "MaxDisplays", });
-    // Index 41.
     internal_static_android_emulation_control_Notification_descriptor =
       getDescriptor().getMessageTypes().get(41);
     // The eight field names come first and the oneof name Type comes last, giving 9 entries. The
@@ -984,49 +949,42 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Notification_descriptor,
         new String[] { "CameraNotification", "DisplayConfigurationsChangedNotification", "Posture", "Booted", "Brightness", "TextViewFocus", "XrOptions", "MicrophoneState", "Type", });
-    // Index 42.
     internal_static_android_emulation_control_BootCompletedNotification_descriptor =
       getDescriptor().getMessageTypes().get(42);
     internal_static_android_emulation_control_BootCompletedNotification_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_BootCompletedNotification_descriptor,
         new String[] { "Time", });
-    // Index 43.
     internal_static_android_emulation_control_CameraNotification_descriptor =
       getDescriptor().getMessageTypes().get(43);
     internal_static_android_emulation_control_CameraNotification_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_CameraNotification_descriptor,
         new String[] { "Active", "Display", });
-    // Index 44.
     internal_static_android_emulation_control_TextViewFocus_descriptor =
       getDescriptor().getMessageTypes().get(44);
     internal_static_android_emulation_control_TextViewFocus_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_TextViewFocus_descriptor,
         new String[] { "TextViewHasFocus", "Display", });
-    // Index 45.
     internal_static_android_emulation_control_DisplayConfigurationsChangedNotification_descriptor =
       getDescriptor().getMessageTypes().get(45);
     internal_static_android_emulation_control_DisplayConfigurationsChangedNotification_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_DisplayConfigurationsChangedNotification_descriptor,
         new String[] { "DisplayConfigurations", });
-    // Index 46.
     internal_static_android_emulation_control_RotationRadian_descriptor =
       getDescriptor().getMessageTypes().get(46);
     internal_static_android_emulation_control_RotationRadian_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_RotationRadian_descriptor,
         new String[] { "X", "Y", "Z", });
-    // Index 47.
     internal_static_android_emulation_control_Translation_descriptor =
       getDescriptor().getMessageTypes().get(47);
     internal_static_android_emulation_control_Translation_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Translation_descriptor,
         new String[] { "DeltaX", "DeltaY", "DeltaZ", });
-    // Index 48.
     internal_static_android_emulation_control_AngularVelocity_descriptor =
       getDescriptor().getMessageTypes().get(48);
     internal_static_android_emulation_control_AngularVelocity_fieldAccessorTable = new
@@ -1041,7 +999,6 @@ public final class EmulatorControllerOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_android_emulation_control_Velocity_descriptor,
         new String[] { "X", "Y", "Z", });
-    // Index 50.
     internal_static_android_emulation_control_Posture_descriptor =
       getDescriptor().getMessageTypes().get(50);
     internal_static_android_emulation_control_Posture_fieldAccessorTable = new
